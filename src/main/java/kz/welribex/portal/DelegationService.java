@@ -1,8 +1,6 @@
 package kz.welribex.portal;
 
-import K.e_2;
-
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         // Only defers to the parent service's startup and adds no behaviour here.
